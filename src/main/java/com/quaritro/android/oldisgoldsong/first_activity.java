@@ -25,7 +25,7 @@ public class first_activity extends AppCompatActivity {
      * Category titles in order. Entry n-1 is the title for catagoryType n, so reordering this
      * array changes which title each category shows.
      */
-    String[] catArr = {"MUKESHKUMAR  HIT","SHANKAR MAHADEVAN","JAGJIT SINGH","ALKA YAGNIK","UDIT NARAYAN",
+    static String[] catArr = {"MUKESHKUMAR  HIT","SHANKAR MAHADEVAN","JAGJIT SINGH","ALKA YAGNIK","UDIT NARAYAN",
             "OLD MOVIE HIT","ASHA BHOSLE","ANANND RAJ","SAD SONG","NOOR JEHAN","KISHOR KUMAR HIT","RAJ KAPOOR",
             "MOHMAAD SAMI","GHULAM RALI","KUMAR SANU","LATA MANGESHKAR","MANHAR UDHAS"};
 
@@ -91,6 +91,7 @@ public class first_activity extends AppCompatActivity {
             // This reads the static ad object kept on MainActivity. That object must already be
             // created when this screen opens, or this line throws a NullPointerException.
             MainActivity.mInterstitialAd.show();
+            config.setDefaults("adtime", timenow, this);
         }
 
         // Each branch assigns songName and youtubrVidCode as a pair. Position i in one array is
@@ -1322,6 +1323,7 @@ public class first_activity extends AppCompatActivity {
         // The default animator animates inserts, removals and moves. It has no effect on the first
         // display of the list.
         recyclerView.setItemAnimator(new DefaultItemAnimator());
+        recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, dpToPx(10), true));
         recyclerView.setAdapter(adapter);
 
     }
