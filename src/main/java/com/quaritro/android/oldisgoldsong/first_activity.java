@@ -1383,12 +1383,11 @@ public class first_activity extends AppCompatActivity {
 
         @Override
         public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-            // For a view that is being removed, this returns RecyclerView.NO_POSITION (-1). In
-            // Java, -1 % spanCount is -1, so column is negative in that case.
+            // For a view that is being removed, this returns RecyclerView.NO_POSITION (-1).
             int position = parent.getChildAdapterPosition(view); // item position
-            // For example, with spanCount 2, positions 0 and 1 are in columns 0 and 1, position 2
-            // is back in column 0, and so on.
-            int column = position % spanCount; // item column
+            // The staggered grid puts each cell in whichever span is shorter, so the column is the
+            // span that the layout manager gave this cell, not its position.
+            int column = ((StaggeredGridLayoutManager.LayoutParams) view.getLayoutParams()).getSpanIndex(); // item column
 
             if (includeEdge) {
 

@@ -20,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowLog;
 
@@ -82,7 +84,10 @@ public class AppTest {
         assertTrue(screen.isFinishing());
     }
 
+    /** Real text measurement wraps long titles, so cell heights differ; the window is as wide as the laid-out grid. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w600dp")
     public void gridSpacesItsTwoColumnsEvenly() {
         RecyclerView grid = layOutGrid(openCategory(startApp(), 1));
         View left = grid.getChildAt(0);
@@ -92,6 +97,11 @@ public class AppTest {
         assertEquals(spacing, left.getTop());
         assertEquals(spacing, right.getLeft() - left.getRight());
         assertEquals(spacing, grid.getWidth() - right.getRight());
+        // The staggered grid fills whichever column is shorter: each cell keeps its column's left edge.
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            int cellLeft = grid.getChildAt(i).getLeft();
+            assertTrue(cellLeft == left.getLeft() || cellLeft == right.getLeft());
+        }
     }
 
     @Test
