@@ -1336,30 +1336,22 @@ public class first_activity extends AppCompatActivity {
         // to the nearest whole pixel. For example, 8dp at density 2.0 gives 16px, and 3dp at
         // density 1.5 gives 4.5, which rounds to 5px.
         Resources r = getResources();
-        int px = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, r.getDisplayMetrics()));
-        return px;
+        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, r.getDisplayMetrics()));
     }
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
 
         // Returns true when the click is handled here. All other items are passed to the
         // superclass.
-        boolean result;
-
         switch (item.getItemId()) {
             // The up arrow enabled in onCreate arrives with this id. Finishing the activity
             // returns to the screen that started it.
             case android.R.id.home:
                 finish();
-                result = true;
-                break;
+                return true;
             default:
-                result = super.onOptionsItemSelected(item);
-                break;
+                return super.onOptionsItemSelected(item);
         }
-
-        return result;
-
     }
 
     /**
